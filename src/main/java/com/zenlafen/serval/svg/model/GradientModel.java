@@ -1,5 +1,5 @@
 /*
- * The state every gradient shares; LinearGradientModel extends it.
+ * The base of every gradient model; LinearGradientModel extends it.
  */
 package com.zenlafen.serval.svg.model;
 
